@@ -147,7 +147,7 @@ class EtatDesLieuxPbActivity : AbstractCoolnCampActivity() {
     }
 
     private fun initUI() {
-        permissionHelper = PermissionHelper(this, permissions)
+        permissionHelper = PermissionHelper(this, permissions())
         
         // Navbar
         val navbarTitle = this.resources.getString(R.string.inventorycontroller_navbar_title)

@@ -10,6 +10,7 @@ import android.widget.ListView
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
+import com.glide.slider.library.slidertypes.DefaultSliderView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
@@ -177,6 +178,13 @@ class GenericItemDetailActivity : AbstractCoolnCampActivity(), com.google.androi
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         binding.genericItemDetailImage.visibility = View.GONE
                         binding.genericItemDetailSlider.visibility = View.VISIBLE
+                        binding.genericItemDetailSlider.removeAllSliders()
+                        images.forEachIndexed { index, url ->
+                            binding.genericItemDetailSlider.addSlider(DefaultSliderView(this@GenericItemDetailActivity).apply {
+                                image(url)
+                                setOnSliderClickListener { openPhototheque(images, index) }
+                            })
+                        }
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {}
