@@ -28,7 +28,6 @@ class PhotoLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
         orientation = HORIZONTAL
         LayoutInflater.from(context).inflate(R.layout.photo_layout, this, true)
         images = listOf(findViewById(R.id.image1), findViewById(R.id.image2))
-        displayPhotos()
     }
 
     fun setListener(listener: PhotoUpdateListener) {
