@@ -1,0 +1,41 @@
+package com.solvevan.coolncamp
+
+import android.os.Looper
+import backend.BackendStub
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the tests: the backend stand-in answers from the tests' data (src/test/resources/donnees.json,
+ * or the JSON a test passes) on the port of R.string.server_url. Koin is stopped after each test,
+ * since Robolectric makes a new application, which starts Koin again.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class CoolnCampTest {
+    lateinit var backend: BackendStub
+
+    open val donnees: String get() = javaClass.getResource("/donnees.json")!!.readText()
+
+    @Before
+    fun demarrerBackend() {
+        backend = BackendStub(donnees).start(8089)
+    }
+
+    @After
+    fun arreter() {
+        backend.stop()
+        stopKoin()
+    }
+
+    /** Lets the backend answer on OkHttp's threads, then runs what they posted on the main looper. */
+    fun attendre() {
+        repeat(10) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}
