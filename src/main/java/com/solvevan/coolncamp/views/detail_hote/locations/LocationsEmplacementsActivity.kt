@@ -34,8 +34,9 @@ class LocationsEmplacementsActivity : AbstractCoolnCampActivity() {
             // the default tab".
             val tabId = intent.extras?.getString(EXTRA_TAB_ID) ?: ""
             // The tab is saved before the Hote id is checked, so a tab passed with a missing id is
-            // still stored even though the screen goes home.
-            PropertiesStateHelper.saveProperty(LOCATIONS_EMPLACEMENTS_TAB_STATE, tabId)
+            // still stored even though the screen goes home. A recreated screen keeps the tab the
+            // user chose last instead.
+            if (savedInstanceState == null) PropertiesStateHelper.saveProperty(LOCATIONS_EMPLACEMENTS_TAB_STATE, tabId)
             // Without a Hote Id there is nothing to show
             if (hoteId != null) {
                 this.hoteId = hoteId
