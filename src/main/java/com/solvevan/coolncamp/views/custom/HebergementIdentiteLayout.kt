@@ -43,7 +43,9 @@ class HebergementIdentiteLayout @JvmOverloads constructor(context: Context, attr
         this.nom.text = nom
         // One star symbol per point, as in the stays list; no rating hides the row.
         this.etoiles.showHide(etoiles != null && etoiles > 0)
-        if (etoiles != null && etoiles > 0) this.etoiles.text = (1..etoiles).joinToString(" ") { "★" }
+        // Set even when hidden: the list shows the row whatever the rating, and a recycled row
+        // must not keep another host's stars.
+        this.etoiles.text = (1..(etoiles ?: 0)).joinToString(" ") { "★" }
         // The logo depends on the issuer; an unknown quality shows none.
         val logo = qualite?.let { DefaultResourceHelper.getDrawableById(context.getString(R.string.app_issuer), it) }
         qualiteLogo.showHide(logo != null)

@@ -322,14 +322,15 @@ class HotesAdapter(
                     locationsEmplacementsIdentiteNom?.text = tarif.nom
                     locationsEmplacementsIdentiteQualiteLogo?.visibility = VISIBLE
                     locationsEmplacementsIdentiteQualiteLogo?.let { logo ->
+                        // getDrawableById may return null for an unknown qualite. In that case,
+                        // and when qualite is null, the logo is left empty rather than keeping
+                        // the drawable of the item this holder showed before.
+                        logo.setImageDrawable(null)
                         tarif.qualite?.let { qualite ->
                             DefaultResourceHelper.getDrawableById(
                                 logo.context.getString(R.string.app_issuer),
                                 qualite
                             )?.let {
-                                // getDrawableById may return null for an unknown qualite. In that
-                                // case, and when qualite is null, the logo keeps its previous
-                                // drawable while still being made visible.
                                 logo.setImageDrawable(ContextCompat.getDrawable(activity, it))
                             }
                         }
@@ -337,9 +338,10 @@ class HotesAdapter(
                     // avantages Fid
                     displayAvantagesFid(tarif)
                 } else {
-                    // The struck-through price, reduction and Fid views are not hidden here. They
-                    // keep whatever state the last bind of this holder left them in.
+                    // The struck-through price and reduction views are hidden with the tarif
+                    // layout that holds them. The Fid block sits outside it, so it is hidden too.
                     homeMespromosPropositionTarifLayout.visibility = GONE
+                    itemAvantagesFidYellohLayout?.visibility = GONE
                     homeMespromosPropositionNbNuitsTextview?.visibility = GONE
                     homeMespromosPropositionTarifTextview?.visibility = GONE
                     homeMespromosPropositionTarifComplementTextview?.visibility = GONE
