@@ -69,7 +69,7 @@ class EtatDesLieuxPbRecapActivity : AbstractCoolnCampActivity() {
             }
         }
         findViewById<Button>(R.id.pb_recap_etat_des_lieux_valider_button).setOnClickListener {
-            service.declarerEtatDesLieux(sejourId, hoteId, EtatDesLieux(incident, proprete, absence)).postStates(states) { Declare }
+            service.declarerEtatDesLieux(sejourId, hoteId, EtatDesLieux(incident, proprete, absence)).postStates(states) { _: Void? -> Declare }
         }
     }
 
