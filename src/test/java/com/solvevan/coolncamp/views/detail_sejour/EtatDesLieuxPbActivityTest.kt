@@ -76,9 +76,9 @@ class EtatDesLieuxPbActivityTest : CoolnCampTest() {
         val declarer = etat.findViewById<Button>(R.id.etat_lieux_pb_declarer_button)
         assertFalse(declarer.isEnabled)
 
-        etat.findViewById<CheckBox>(R.id.etat_lieux_pb_incident_checkbox).performClick()
-        assertFalse(declarer.isEnabled)
         decrire(etat, R.id.etat_lieux_pb_incident_description, "Robinet cassé")
+        assertFalse(declarer.isEnabled)
+        etat.findViewById<CheckBox>(R.id.etat_lieux_pb_incident_checkbox).performClick()
         assertTrue(declarer.isEnabled)
         assertEquals("Robinet cassé", etat.findViewById<TextView>(R.id.etat_lieux_pb_incident_description).text.toString())
 
