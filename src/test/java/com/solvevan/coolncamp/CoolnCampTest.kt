@@ -2,6 +2,7 @@ package com.solvevan.coolncamp
 
 import android.os.Looper
 import backend.BackendStub
+import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -27,13 +28,15 @@ abstract class CoolnCampTest {
 
     @After
     fun arreter() {
+        // A Snackbar still shown would keep the next test's in Material's queue, which outlives the test.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         backend.stop()
         stopKoin()
     }
 
     /** Lets the backend answer on OkHttp's threads, then runs what they posted on the main looper. */
     fun attendre() {
-        repeat(10) {
+        repeat(20) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }

@@ -1,6 +1,5 @@
 package com.solvevan.coolncamp.views.generic_list
 
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
@@ -78,7 +77,6 @@ class GenericListHelperTest : CoolnCampTest() {
         menu(home, 0, 1)
         assertEquals("Vérifiez votre connexion internet et réessayez.",
             home.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString())
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
     }
 
     /** An unknown list type goes home; items sharing one category title are picked directly. */
