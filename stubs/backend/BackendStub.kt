@@ -4,7 +4,6 @@ package backend
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.Collections
@@ -122,11 +121,3 @@ class BackendStub(donneesJson: String) {
         }
 }
 
-/**
- * Lance le stand-in seul : args = le fichier de données, puis le port (8089 par défaut).
- */
-fun main(args: Array<String>) {
-    val port = args.getOrNull(1)?.toInt() ?: 8089
-    BackendStub(File(args[0]).readText()).start(port)
-    println("BackendStub : http://127.0.0.1:$port/")
-}

@@ -24,7 +24,7 @@ data class AccesRapide(
 ) {
 
     /**
-     * Vue picto de l'accès rapide ; le picto dépend de l'issuer. L'hôte vient de hote, ou à défaut du séjour.
+     * Vue picto de l'accès rapide ; un id inconnu n'a pas de picto. L'hôte vient de hote, ou à défaut du séjour.
      */
     fun getAccesRapideIcon(context: Context, firebaseAnalytics: FirebaseAnalytics, hote: Hote? = null,
                            sejour: Sejour? = null, genericListHelper: GenericListHelper,
@@ -73,7 +73,7 @@ data class AccesRapide(
 
         /**
          * Lance une action d'accès rapide ou de menu. Une URL s'ouvre dans le navigateur ; tout autre
-         * texte est un type de liste générique, que GenericListHelper charge (ou refuse s'il est inconnu).
+         * texte est un type de liste générique, que GenericListHelper charge (ou renvoie à l'accueil s'il est inconnu).
          */
         internal fun executerAction(context: Context, action: String?, hoteId: String, sejour: Sejour?,
                                     genericListHelper: GenericListHelper, handleError: () -> Unit) {

@@ -28,8 +28,8 @@ class CameraHelper : AbstractCameraHelper() {
 
     /**
      * A camera photo weighs several MB: it is shrunk in place, off the main thread, before the
-     * layout shows it and the report sends it. Glide also applies the photo's EXIF rotation. If
-     * shrinking fails, the original photo is kept.
+     * layout shows it. Glide also applies the photo's EXIF rotation. If shrinking fails, the
+     * original photo is kept.
      */
     override fun handlePhotoTaken(activity: Activity, path: String, contentView: View, loaderView: View, photoLayout: PhotoLayout) {
         showLoader(true, contentView, loaderView)

@@ -34,7 +34,7 @@ class AccesRapideIconView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     /**
-     * An id the issuer has no picto for gives null: the label is then shown alone.
+     * An unknown id gives null: the label is then shown alone.
      */
     fun setIcon(@DrawableRes icon: Int?) {
         icone.showHide(icon != null)

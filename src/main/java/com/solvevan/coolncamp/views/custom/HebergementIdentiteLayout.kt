@@ -46,7 +46,7 @@ class HebergementIdentiteLayout @JvmOverloads constructor(context: Context, attr
         // Set even when hidden: the list shows the row whatever the rating, and a recycled row
         // must not keep another host's stars.
         this.etoiles.text = (1..(etoiles ?: 0)).joinToString(" ") { "★" }
-        // The logo depends on the issuer; an unknown quality shows none.
+        // An unknown quality shows no logo.
         val logo = qualite?.let { DefaultResourceHelper.getDrawableById(context.getString(R.string.app_issuer), it) }
         qualiteLogo.showHide(logo != null)
         if (logo != null) qualiteLogo.setImageResource(logo)
