@@ -6,6 +6,8 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import java.util.Collections
 
 /**
@@ -14,7 +16,8 @@ import java.util.Collections
  * - "profil" : le profil du client (absent : 404) ;
  * - "hotes" : les hôtes complets (noms JSON de Hote), qui portent aussi ce que la liste et la recherche
  *   lisent : "image", "nouveau", "destination", "types_hebergement" (LOCATION, EMPLACEMENT), "qualite",
- *   et "offres" (les tarifs de l'hôte, chacun avec son "type") ;
+ *   "offres" (les tarifs de l'hôte, chacun avec son "type") et "disponibilites" (les périodes
+ *   réservables, "date_debut" / "date_fin"), dont la "proposition" est calculée pour les dates demandées ;
  * - "sejours" : les séjours complets (noms JSON de Sejour, plus "numero_dossier") ;
  * - "listes" : les éléments des listes génériques (noms JSON de GenericItem, plus "categorie", "type",
  *   "hote_id" et, pour un élément propre à un séjour, "sejour_id").
@@ -55,12 +58,10 @@ class BackendStub(donneesJson: String) {
             get && chemin == listOf("hotes") -> 200 to liste("hotes").filter { hote ->
                 (query["typeHebergement"]?.let { it in (hote["types_hebergement"] as? List<*>).orEmpty() } ?: true) &&
                     (query["filtres"]?.let { satisfait(json.fromJson(it), criteres(hote)) } ?: true)
-            }
-            get && chemin.size == 2 && chemin[0] == "hotes" -> trouve(hote(chemin[1]))
+            }.map { avecProposition(it, query) }
+            get && chemin.size == 2 && chemin[0] == "hotes" -> trouve(hote(chemin[1])?.let { avecProposition(it, query) })
             get && chemin.size == 3 && chemin[0] == "hotes" && chemin[2] == "offres" ->
-                trouve(hote(chemin[1])?.let { hote ->
-                    (hote["offres"] as? List<*>).orEmpty().filter { (it as Map<*, *>)["type"] == query["type"] }
-                })
+                trouve(hote(chemin[1])?.let { offres(it, query["type"]) })
             get && chemin == listOf("sejours") -> 200 to liste("sejours")
             get && chemin.size == 2 && chemin[0] == "sejours" -> trouve(sejour(chemin[1]))
             !get && chemin.size == 3 && chemin[0] == "sejours" && chemin[2] == "etat-des-lieux" -> {
@@ -95,6 +96,34 @@ class BackendStub(donneesJson: String) {
     private fun hote(id: String?): Map<String, Any?>? = liste("hotes").firstOrNull { it["id"] == id }
 
     private fun sejour(id: String): Map<String, Any?>? = liste("sejours").firstOrNull { it["id"] == id }
+
+    /** Les offres de l'hôte du type donné, toutes quand aucun type n'est demandé. */
+    private fun offres(hote: Map<String, Any?>, type: String?): List<Any?> =
+        (hote["offres"] as? List<*>).orEmpty().filter { type == null || (it as Map<*, *>)["type"] == type }
+
+    /**
+     * L'hôte avec sa "proposition" pour dateDebut - dateFin (aucune sans les deux dates) : une période qui
+     * les contient (PROPOSITION), sinon la première qui commence ensuite avec autant de nuits, à ses
+     * propres dates (CONTRE_PROPOSITION), sinon aucune disponibilité (sans type). Ses tarifs sont les
+     * offres du type d'hébergement demandé.
+     */
+    private fun avecProposition(hote: Map<String, Any?>, query: Map<String, String>): Map<String, Any?> {
+        val debut = query["dateDebut"]?.let { LocalDate.parse(it) } ?: return hote
+        val fin = query["dateFin"]?.let { LocalDate.parse(it) } ?: return hote
+        val nuits = ChronoUnit.DAYS.between(debut, fin)
+        val periodes = (hote["disponibilites"] as? List<*>).orEmpty().map {
+            val periode = it as Map<*, *>
+            LocalDate.parse(periode["date_debut"] as String) to LocalDate.parse(periode["date_fin"] as String)
+        }.sortedBy { it.first }
+        val autre = periodes.firstOrNull { !it.first.isBefore(debut) && ChronoUnit.DAYS.between(it.first, it.second) >= nuits }
+        val (type, dates) = when {
+            periodes.any { !it.first.isAfter(debut) && !it.second.isBefore(fin) } -> "PROPOSITION" to (debut to fin)
+            autre != null -> "CONTRE_PROPOSITION" to (autre.first to autre.first.plusDays(nuits))
+            else -> null to null
+        }
+        return hote + ("proposition" to mapOf("type" to type, "date_debut" to dates?.first?.toString(),
+            "date_fin" to dates?.second?.toString(), "tarifs" to offres(hote, query["typeHebergement"])))
+    }
 
     /** Les éléments du type pour l'hôte : ceux de tout l'hôte, et ceux du séjour demandé. */
     private fun elements(type: String, query: Map<String, String>): List<Map<String, Any?>> =

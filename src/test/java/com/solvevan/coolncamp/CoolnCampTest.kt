@@ -2,6 +2,7 @@ package com.solvevan.coolncamp
 
 import android.os.Looper
 import backend.BackendStub
+import com.solvevan.coolncamp.views.home.hotes.HoteSearchEngineMemory
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
@@ -23,6 +24,9 @@ abstract class CoolnCampTest {
 
     @Before
     fun demarrerBackend() {
+        // Each test starts a new search, without the dates an earlier one picked.
+        HoteSearchEngineMemory.dateDebut = null
+        HoteSearchEngineMemory.dateFin = null
         backend = BackendStub(donnees).start(8089)
     }
 

@@ -20,8 +20,10 @@ import com.solvevan.coolncamp.util.DefaultResourceHelper
 import com.solvevan.coolncamp.views.detail_hote.locations.LocationsEmplacementsActivity
 import com.solvevan.coolncamp.views.generic_list.GenericItemDetailActivity
 import com.solvevan.coolncamp.views.home.HomeActivity
+import com.solvevan.coolncamp.views.home.hotes.HoteSearchEngineMemory
 import java.net.InetAddress
 import java.net.ServerSocket
+import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,14 +36,14 @@ import org.robolectric.shadows.ShadowDialog
 class FicheHoteActivityTest : CoolnCampTest() {
 
     // h1's menu gets the shape [A, B, C mono, D, E mono]; h3 has a struck price without reduction;
-    // h4 has no proposition, one image and none of the optional blocks.
+    // h4 has no offer, one image and none of the optional blocks.
     override val donnees: String
         get() = super.donnees
             .replace(Regex("""("mono_ligne": )true(,\s*"label": "Site du camping",\s*"action": "[^"]+"\s*\})"""),
                 "$1false$2, {\"mono_ligne\": true, \"label\": \"Plan\", \"action\": \"https://www.dunes-dorees.example.org/plan.pdf\"}")
             .replace("\"hotes\": [", """"hotes": [
                 {"id": "h3", "nom": "Les Genêts", "itineraire": {}, "media": {"images": []},
-                 "proposition": {"type": "PROPOSITION", "tarifs": [{"nom": "Tente", "nb_nuits": 1, "prix": 49.5, "tarif_barre": "60 €"}]}},
+                 "offres": [{"nom": "Tente", "nb_nuits": 1, "prix": 49.5, "tarif_barre": "60 €"}]},
                 {"id": "h4", "nom": "La Clairière", "itineraire": {}, "media": {"images": ["https://images.example.org/h4.jpg"]}},""")
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -189,11 +191,13 @@ class FicheHoteActivityTest : CoolnCampTest() {
     }
 
     /**
-     * The struck price and badge need both tarifBarre and tarifReduction; without a proposition the
-     * price row hides and the button stays. A host without the optional blocks hides them.
+     * For the search's dates, the struck price and badge need both tarifBarre and tarifReduction; without
+     * an offer the price row hides and the button stays. A host without the optional blocks hides them.
      */
     @Test
     fun boutonStickyEtBlocsAbsents() {
+        HoteSearchEngineMemory.dateDebut = LocalDate(2027, 7, 3)
+        HoteSearchEngineMemory.dateFin = LocalDate(2027, 7, 10)
         ouvrir("h1").fiche().run {
             assertEquals(listOf("7 nuits", "640 €", "800 €", " -20 % ", "Taxe de séjour en sus"), listOf(stickyButtonNbNuitsTextview,
                 stickyButtonTarifTextview, stickyButtonTarifBarreTextview, stickyButtonTarifReductionTextview,
@@ -212,10 +216,10 @@ class FicheHoteActivityTest : CoolnCampTest() {
         assertEquals(View.GONE, b.stickyButtonFlowlayout.visibility)
         assertEquals(View.VISIBLE, b.stickyButtonLayout.visibility)
         assertEquals("LOCATIONS", fiche.tap(b.stickyButtonHebergement).getStringExtra("tabId"))
-        assertEquals(listOf(View.GONE, View.GONE, View.GONE, View.GONE, View.GONE, View.GONE, View.GONE, View.GONE),
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE, View.GONE, View.GONE, View.GONE, View.GONE, View.GONE, View.GONE),
             listOf(b.ficheHoteAvisLayout, b.ficheHoteNbEmplacementsLayout, b.ficheHoteNbLocationsLayout,
                 b.segmentationAmbianceYellohLayout.mainLayout, b.ficheHoteAccessRapideLayout, b.ficheHoteNousSuivreLayout,
-                b.ficheHoteLabelPrincipalLayout, b.ficheHoteNotifactionButton).map { it.visibility })
+                b.ficheHoteLabelPrincipalLayout, b.ficheHoteLabelsPartenairesLayout, b.ficheHoteNotifactionButton).map { it.visibility })
         fiche.tap(b.ficheHoteImage).run {
             assertEquals(BibliothequePhotosActivity::class.java.name, component!!.className)
             assertEquals(listOf("https://images.example.org/h4.jpg"), getStringArrayListExtra(BibliothequePhotosActivity.EXTRA_IMAGES))

@@ -21,7 +21,6 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -30,12 +29,6 @@ class HoteSearchEngineWhenFilterActivityTest : CoolnCampTest() {
 
     // No stay: the home shows the hosts search.
     override val donnees: String get() = JSONObject(super.donnees).put("sejours", JSONArray()).toString()
-
-    @Before
-    fun oublierDates() {
-        HoteSearchEngineMemory.dateDebut = null
-        HoteSearchEngineMemory.dateFin = null
-    }
 
     private fun ouvrir(intent: Intent) =
         Robolectric.buildActivity(HoteSearchEngineWhenFilterActivity::class.java, intent).setup().get()

@@ -1,5 +1,7 @@
 package com.solvevan.coolncamp.views.home.hotes
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Paint
 import android.view.View
 import android.widget.ImageView
@@ -31,13 +33,22 @@ class HotesAdapterTest : CoolnCampTest() {
             getJSONArray("hotes").getJSONObject(0).put("media", JSONObject().put("images", JSONArray(List(3) { PNG })))
         }.toString()
 
+    /** The home's hosts search, for the dates the date screen gives back (inside h1's period, before h2's). */
     private fun liste(): Pair<HomeActivity, RecyclerView> {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         attendre()
+        rechercher(home, "2027-07-03", "2027-07-10")
         val liste = home.findViewById<RecyclerView>(R.id.home_hotes_recyclerview)
         liste.measure(0, 0)
         liste.layout(0, 0, 1000, 8000)
         return home to liste
+    }
+
+    private fun rechercher(home: HomeActivity, debut: String, fin: String) {
+        home.findViewById<View>(R.id.home_hotes_quand_button).performClick()
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
+            .putExtra(HoteSearchEngineWhenFilterActivity.EXTRA_DATE_DEBUT, debut).putExtra(HoteSearchEngineWhenFilterActivity.EXTRA_DATE_FIN, fin))
+        attendre()
     }
 
     private fun View.texte(tag: String) = findViewWithTag<TextView>(tag).text.toString()
@@ -45,7 +56,7 @@ class HotesAdapterTest : CoolnCampTest() {
     private fun View.visible(tag: String) = findViewWithTag<View>(tag).visibility == View.VISIBLE
 
     /**
-     * Job 4: each host of the search shows its availability, price, reduction, loyalty advantage,
+     * Job 4: each host of the search shows its availability at the dates picked (those, others or none), price, reduction, loyalty advantage,
      * offer (its dialog), opening dates and photos (carousel for several, thumbnail for one); a tap
      * opens its sheet.
      */
@@ -102,6 +113,13 @@ class HotesAdapterTest : CoolnCampTest() {
         val fiche = shadowOf(home).nextStartedActivity
         assertEquals(FicheHoteActivity::class.java.name, fiche.component!!.className)
         assertEquals("h1", fiche.getStringExtra(FicheHoteActivity.EXTRA_HOTE_ID))
+
+        // After every period of h1: no availability.
+        rechercher(home, "2027-10-02", "2027-10-09")
+        liste.measure(0, 0)
+        liste.layout(0, 0, 1000, 8000)
+        assertEquals("Aucune disponibilité à vos dates", liste.findViewHolderForAdapterPosition(0)!!.itemView
+            .texte("home_mespromos_proposition_disponibilite_textview"))
     }
 
     /**
