@@ -56,9 +56,9 @@ class HotesAdapterTest : CoolnCampTest() {
     private fun View.visible(tag: String) = findViewWithTag<View>(tag).visibility == View.VISIBLE
 
     /**
-     * Job 4: each host of the search shows its availability at the dates picked (those, others or none), price, reduction, loyalty advantage,
-     * offer (its dialog), opening dates and photos (carousel for several, thumbnail for one); a tap
-     * opens its sheet.
+     * Job 4: each host of the search shows its availability at the dates picked (those, others or
+     * none), price, reduction, loyalty advantage, offer (its dialog), opening dates and photos
+     * (carousel for several, thumbnail for one); a tap opens its sheet.
      */
     @Test
     fun hotesDeLaRecherche() {
