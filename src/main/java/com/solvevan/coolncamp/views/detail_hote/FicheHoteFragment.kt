@@ -727,14 +727,13 @@ class FicheHoteFragment : AbstractCoolnCampFragment() {
 
     private fun displayImagesHote(hote: Hote) {
         val images = hote.media.images.orEmpty()
-        // The binding is captured now because the image callback can arrive after onDestroyView.
-        // At that point the binding getter would throw on the nulled _binding.
-        val fragmentBinding = binding
         when {
             images.size == 1 -> displayImageHote(images[0])
             // Le slider n'est affiché qu'une fois la première image chargée
             images.size > 1 -> ImageLoaderHelper.load(requireContext(), object : CustomTarget<Drawable>() {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                    // The image can arrive after onDestroyView: there is no view to fill then.
+                    val fragmentBinding = _binding ?: return
                     fragmentBinding.ficheHoteImage.visibility = View.GONE
                     fragmentBinding.ficheHoteImageSlider.visibility = View.VISIBLE
                     fragmentBinding.ficheHoteImageSlider.setSliderAdapter(ImageSliderAdapter(images) { index ->

@@ -425,12 +425,12 @@ class MonSejourFragment : AbstractCoolnCampFragment() {
         } else if (images.size  == 1) {
             displayImageSejour(images[0])
         } else if (images.size  > 1) {
-            // The slider keeps the binding it was created with
-            val sliderBinding = binding
             // The first gallery image is loaded before the slider is built, so the slider and its
             // swap with the static image only appear once that image is ready.
             ImageLoaderHelper.load(requireContext(), object : CustomTarget<Drawable>() {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                    // The image can arrive after onDestroyView: there is no view to fill then.
+                    val sliderBinding = _binding ?: return
                     sliderBinding.monSejourImage.visibility = View.GONE
                     sliderBinding.monSejourImageSlider.visibility = View.VISIBLE
                     // Clearing the sliders first keeps a reload from appending the same images
