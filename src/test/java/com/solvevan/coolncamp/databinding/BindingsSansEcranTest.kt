@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 class BindingsSansEcranTest : CoolnCampTest() {
 
     /**
-     * Job 12: the two bindings whose screens are not in this app inflate their layouts with every
+     * The two bindings whose screens are not in this app inflate their layouts with every
      * view they bind, alone or attached to a parent that gives the root its layout params.
      */
     @Test

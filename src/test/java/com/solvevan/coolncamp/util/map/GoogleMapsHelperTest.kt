@@ -24,7 +24,7 @@ class GoogleMapsHelperTest : CoolnCampTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Job 11: the zoom control (id 1) in a RelativeLayout goes top right, 10 dp margins and 60 dp at the top. */
+    /** The zoom control (id 1) in a RelativeLayout goes top right, 10 dp margins and 60 dp at the top. */
     @Test
     fun zoomEnHautADroite() {
         val zoom = View(app).apply { id = 1 }
@@ -44,7 +44,7 @@ class GoogleMapsHelperTest : CoolnCampTest() {
     }
 
     /**
-     * Job 11: the marker bitmap, at least 25 x 37 px, in dp otherwise, tinted when asked. The maps SDK,
+     * The marker bitmap, at least 25 x 37 px, in dp otherwise, tinted when asked. The maps SDK,
      * which the Play services app initialises, is absent here (BitmapDescriptorFactory throws
      * "IBitmapDescriptorFactory is not initialized"), so the factory gets the delegate that SDK would
      * give it, one that keeps the bitmaps.

@@ -81,7 +81,7 @@ class FicheHoteActivityTest : CoolnCampTest() {
         return texte
     }
 
-    /** Job 1 (and 11's web label): "voir le camping" opens h1's sheet without menu; its blocks, then its taps. */
+    /** "voir le camping" opens h1's sheet without menu; its blocks and web link label, then its taps. */
     @Test
     fun ficheHote() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -128,7 +128,7 @@ class FicheHoteActivityTest : CoolnCampTest() {
             fiche.tap(b.ficheHoteAccessRapideIconesFlexbox.getChildAt(1)).data.toString())
     }
 
-    /** Job 1: the description expands, the three info dialogs, and the taps that load a generic list. */
+    /** The description expands, the three info dialogs, and the taps that load a generic list. */
     @Test
     fun dialoguesEtListes() {
         val fiche = ouvrir("h1")

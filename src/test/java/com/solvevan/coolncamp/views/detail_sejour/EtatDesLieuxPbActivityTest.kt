@@ -66,7 +66,7 @@ class EtatDesLieuxPbActivityTest : CoolnCampTest() {
         attendre()
     }
 
-    /** Job 8: from the stay's quick access to the sent report, through checks, description, photos and absence. */
+    /** From the stay's quick access to the sent report, through checks, description, photos and absence. */
     @Test
     fun signalementDepuisMonSejour() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

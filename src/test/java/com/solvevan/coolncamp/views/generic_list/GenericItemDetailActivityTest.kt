@@ -72,7 +72,7 @@ class GenericItemDetailActivityTest : CoolnCampTest() {
         return texte
     }
 
-    /** Job 9: an offer in full, with its slider, description, contacts, booking, documents and itinerary. */
+    /** An offer in full, with its slider, description, contacts, booking, documents and itinerary. */
     @Test
     fun offreComplete() {
         val offre = detail("offres", "o1")

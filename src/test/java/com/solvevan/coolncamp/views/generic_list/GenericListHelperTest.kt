@@ -46,7 +46,7 @@ class GenericListHelperTest : CoolnCampTest() {
             GenericItemDetailActivity.EXTRA_ITEM_ID, GenericItemDetailActivity.EXTRA_SEJOUR_ID).map { intent.getStringExtra(it) }
     }
 
-    /** Job 10: a quick access whose list has one item opens it; a menu button whose list has several lets the user pick. */
+    /** A quick access whose list has one item opens it; a menu button whose list has several lets the user pick. */
     @Test
     fun accesRapideEtMenu() {
         val home = monSejour()

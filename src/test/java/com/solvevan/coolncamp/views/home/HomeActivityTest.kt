@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 class HomeActivityTest : CoolnCampTest() {
 
-    /** Jobs 6 and 7: the current stay's home, then "mes réservations" and back with the stay chosen. */
+    /** The current stay's home, then "mes réservations" and back with the stay chosen. */
     @Test
     fun monSejourPuisMesReservations() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

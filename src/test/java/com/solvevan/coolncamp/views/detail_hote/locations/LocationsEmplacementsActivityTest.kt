@@ -58,7 +58,7 @@ class LocationsEmplacementsActivityTest : CoolnCampTest() {
 
     private fun ongletSauve() = PropertiesStateHelper.restorePropertyOrNull(LOCATIONS_EMPLACEMENTS_TAB_STATE)
 
-    /** Job 2: the emplacements count opens its tab, the other tab lists the locations, back clears the saved tab. */
+    /** The emplacements count opens its tab, the other tab lists the locations, back clears the saved tab. */
     @Test
     fun locationsEmplacements() {
         val ecran = controleur(depuisFiche("h1", EMPLACEMENTS_TAB)).get()

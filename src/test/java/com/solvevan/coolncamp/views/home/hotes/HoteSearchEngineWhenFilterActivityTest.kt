@@ -51,7 +51,7 @@ class HoteSearchEngineWhenFilterActivityTest : CoolnCampTest() {
     private fun date(cal: java.util.Calendar?) = cal?.let { LocalDate(it.time) }
 
     /**
-     * Job 3: the hosts search opens the date screen, the range picked comes back as ISO dates and is
+     * The hosts search opens the date screen, the range picked comes back as ISO dates and is
      * kept for the search; opened again, the screen shows that range on its month, and reset clears it.
      */
     @Test

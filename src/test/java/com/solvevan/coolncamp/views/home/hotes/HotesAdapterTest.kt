@@ -56,7 +56,7 @@ class HotesAdapterTest : CoolnCampTest() {
     private fun View.visible(tag: String) = findViewWithTag<View>(tag).visibility == View.VISIBLE
 
     /**
-     * Job 4: each host of the search shows its availability at the dates picked (those, others or
+     * Each host of the search shows its availability at the dates picked (those, others or
      * none), price, reduction, loyalty advantage, offer (its dialog), opening dates and photos
      * (carousel for several, thumbnail for one); a tap opens its sheet.
      */

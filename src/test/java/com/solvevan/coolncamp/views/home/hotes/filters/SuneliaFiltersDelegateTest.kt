@@ -46,7 +46,7 @@ class SuneliaFiltersDelegateTest : CoolnCampTest() {
         home.findViewById<LinearLayout>(R.id.home_hotes_filtres_layout).findViewWithTag<FilterCriteriaView>(tag)
 
     /**
-     * Job 5: the panel shows the saved criteria, taps toggle them, and the criteria it stores make a
+     * The panel shows the saved criteria, taps toggle them, and the criteria it stores make a
      * query that the stand-in applies when the hosts search sends it.
      */
     @Test
