@@ -60,8 +60,8 @@ class EtatDesLieuxPbActivity : AbstractCoolnCampActivity() {
     private var tempPhotoPath: String? = null
 
     private lateinit var permissionHelper: PermissionHelper
-    private val emptyPlaceholderIncidentMessage: String by lazy { resources.getString(com.solvevan.coolncamp.R.string.inventorycontroller_incident_placeholder) }
-    private val emptyPlaceholderPropreteMessage: String by lazy { resources.getString(com.solvevan.coolncamp.R.string.inventorycontroller_proprete_placeholder) }
+    private val emptyPlaceholderIncidentMessage: String by lazy { resources.getString(R.string.inventorycontroller_incident_placeholder) }
+    private val emptyPlaceholderPropreteMessage: String by lazy { resources.getString(R.string.inventorycontroller_proprete_placeholder) }
  
 
     private var koIncident: Incident ?= null
@@ -183,10 +183,10 @@ class EtatDesLieuxPbActivity : AbstractCoolnCampActivity() {
         }
 
         // Photos
-        incidentPhoto1 = binding.etatLieuxPbIncidentPhotoLayout.findViewById(R.id.image1) as ImageView
-        incidentPhoto2 = binding.etatLieuxPbIncidentPhotoLayout.findViewById(R.id.image2) as ImageView
-        propretePhoto1 = binding.etatLieuxPbPropretePhotoLayout.findViewById(R.id.image1) as ImageView
-        propretePhoto2 = binding.etatLieuxPbPropretePhotoLayout.findViewById(R.id.image2) as ImageView
+        incidentPhoto1 = binding.etatLieuxPbIncidentPhotoLayout.findViewById(R.id.image1)
+        incidentPhoto2 = binding.etatLieuxPbIncidentPhotoLayout.findViewById(R.id.image2)
+        propretePhoto1 = binding.etatLieuxPbPropretePhotoLayout.findViewById(R.id.image1)
+        propretePhoto2 = binding.etatLieuxPbPropretePhotoLayout.findViewById(R.id.image2)
 
         incidentPhoto1.setOnClickListener { handlePhotoIncidentClickListener(0) }
         incidentPhoto2.setOnClickListener { handlePhotoIncidentClickListener(1) }
@@ -248,8 +248,8 @@ class EtatDesLieuxPbActivity : AbstractCoolnCampActivity() {
         // If photo already exists, go to preview
         if (binding.etatLieuxPbIncidentPhotoLayout.isPhotoTaken(photoNumber)) {
             val photo = binding.etatLieuxPbIncidentPhotoLayout.getPhotoPath(photoNumber)
-            PropertiesStateHelper.saveProperty("PhotoPreview", photo)
-            PropertiesStateHelper.saveProperty("CanDeletePhotoPreview", "true")
+            PropertiesStateHelper.saveProperty(PreviewPhotoActivity.PHOTO_PREVIEW, photo)
+            PropertiesStateHelper.saveProperty(PreviewPhotoActivity.CAN_DELETE_PHOTO_PREVIEW, "true")
             // Each slot has its own launcher, so the result callback knows which index to delete
             // without reading the saved slot number.
             val launcher = if (photoNumber == 0) previewPhotoIncident0Launcher else previewPhotoIncident1Launcher
@@ -262,7 +262,7 @@ class EtatDesLieuxPbActivity : AbstractCoolnCampActivity() {
                 // from the property store and not from this field.
                 tempPhotoPath = cameraHelper.takePhoto(this, captureImage)
                 if (tempPhotoPath != null) PropertiesStateHelper.saveProperty(TEMP_PHOTO_PATH_STATE, tempPhotoPath!!)
-            } else if (!PermissionHelper.hasPermission(this, Manifest.permission.CAMERA)) {
+            } else {
                 permissionHelper.askPermissions(Manifest.permission.CAMERA)
             }
         }
@@ -275,8 +275,8 @@ class EtatDesLieuxPbActivity : AbstractCoolnCampActivity() {
         // If photo already exists, go to preview
         if (binding.etatLieuxPbPropretePhotoLayout.isPhotoTaken(photoNumber)) {
             val photo = binding.etatLieuxPbPropretePhotoLayout.getPhotoPath(photoNumber)
-            PropertiesStateHelper.saveProperty("PhotoPreview", photo)
-            PropertiesStateHelper.saveProperty("CanDeletePhotoPreview", "true")
+            PropertiesStateHelper.saveProperty(PreviewPhotoActivity.PHOTO_PREVIEW, photo)
+            PropertiesStateHelper.saveProperty(PreviewPhotoActivity.CAN_DELETE_PHOTO_PREVIEW, "true")
             val launcher = if (photoNumber == 0) previewPhotoProprete0Launcher else previewPhotoProprete1Launcher
             PreviewPhotoActivity.slideStartPreviewPhotoActivityForResult(this, launcher)
 
@@ -285,7 +285,7 @@ class EtatDesLieuxPbActivity : AbstractCoolnCampActivity() {
             if (PermissionHelper.hasPermission(this, Manifest.permission.CAMERA)) {
                 tempPhotoPath = cameraHelper.takePhoto(this, captureImage)
                 if (tempPhotoPath != null) PropertiesStateHelper.saveProperty(TEMP_PHOTO_PATH_STATE, tempPhotoPath!!)
-            } else if (!PermissionHelper.hasPermission(this, Manifest.permission.CAMERA)) {
+            } else {
                 permissionHelper.askPermissions(Manifest.permission.CAMERA)
             }
         }
@@ -328,30 +328,30 @@ class EtatDesLieuxPbActivity : AbstractCoolnCampActivity() {
     }
 
     private val previewPhotoIncident0Launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        // Only result code 1000 from the preview deletes the photo. Any other result leaves the
+        // Only RESULT_DELETE_PHOTO from the preview deletes the photo. Any other result leaves the
         // slot untouched. After deleting, the remaining paths are re-saved into the incident.
-        if (it.resultCode == 1000) {
+        if (it.resultCode == PreviewPhotoActivity.RESULT_DELETE_PHOTO) {
             binding.etatLieuxPbIncidentPhotoLayout.deletePhotoPath(0)
             handleIncidentPhotoChange(binding.etatLieuxPbIncidentPhotoLayout.allPhotosPath)
         }
     }
 
     private val previewPhotoIncident1Launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        if (it.resultCode == 1000) {
+        if (it.resultCode == PreviewPhotoActivity.RESULT_DELETE_PHOTO) {
             binding.etatLieuxPbIncidentPhotoLayout.deletePhotoPath(1)
             handleIncidentPhotoChange(binding.etatLieuxPbIncidentPhotoLayout.allPhotosPath)
         }
     }
 
     private val previewPhotoProprete0Launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        if (it.resultCode == 1000) {
+        if (it.resultCode == PreviewPhotoActivity.RESULT_DELETE_PHOTO) {
             binding.etatLieuxPbPropretePhotoLayout.deletePhotoPath(0)
             handlePbPropretePhotoChange(binding.etatLieuxPbPropretePhotoLayout.allPhotosPath)
         }
     }
 
     private val previewPhotoProprete1Launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        if (it.resultCode == 1000) {
+        if (it.resultCode == PreviewPhotoActivity.RESULT_DELETE_PHOTO) {
             binding.etatLieuxPbPropretePhotoLayout.deletePhotoPath(1)
             handlePbPropretePhotoChange(binding.etatLieuxPbPropretePhotoLayout.allPhotosPath)
         }
@@ -444,7 +444,7 @@ class EtatDesLieuxPbActivity : AbstractCoolnCampActivity() {
      * the incident is unchecked.
      */
     private fun updateButtonState() {
-        binding.etatLieuxPbDeclarerButton.isEnabled = (koIncident!!.etat && (koIncident!!.message != null && koIncident!!.message!!.isNotEmpty())) ||
-                (koProprete!!.etat && (koProprete!!.message != null && koProprete!!.message!!.isNotEmpty()))
+        binding.etatLieuxPbDeclarerButton.isEnabled = (koIncident!!.etat && !koIncident!!.message.isNullOrEmpty()) ||
+                (koProprete!!.etat && !koProprete!!.message.isNullOrEmpty())
     }
 }
