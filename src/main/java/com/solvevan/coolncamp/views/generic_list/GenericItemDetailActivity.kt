@@ -13,6 +13,8 @@ import com.bumptech.glide.request.transition.Transition
 import com.glide.slider.library.slidertypes.DefaultSliderView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -37,7 +39,7 @@ import com.solvevan.coolncamp.views.AbstractCoolnCampActivity
 import com.solvevan.coolncamp.views.detail_hote.BibliothequePhotosActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class GenericItemDetailActivity : AbstractCoolnCampActivity(), com.google.android.gms.maps.OnMapReadyCallback {
+class GenericItemDetailActivity : AbstractCoolnCampActivity(), OnMapReadyCallback {
 
     private val viewModel: GenericItemDetailViewModel by viewModel()
 
@@ -100,7 +102,9 @@ class GenericItemDetailActivity : AbstractCoolnCampActivity(), com.google.androi
         // Only these list types trigger a load. Any other value requests nothing, so the screen
         // stays in its initial state with the app bar already set.
         when(listType) {
-            "offres", "tourisme", "infos", "staff", "marques", "services", "restauration", "club_enfant" -> viewModel.listGeneriqueById(listType, itemId, hoteId, sejourId)
+            GenericListHelper.OFFRES_LIST, GenericListHelper.TOURISME_LIST, GenericListHelper.INFOS_LIST, GenericListHelper.STAFF_LIST,
+            GenericListHelper.MARQUES_LIST, GenericListHelper.SERVICES_LIST, GenericListHelper.RESTAURATION_LIST,
+            GenericListHelper.CLUB_ENFANT_LIST -> viewModel.listGeneriqueById(listType, itemId, hoteId, sejourId)
             else -> {}
         }
     }
@@ -153,7 +157,7 @@ class GenericItemDetailActivity : AbstractCoolnCampActivity(), com.google.androi
         mItem = item
         // The "infos" type shows a single small icon from the first image instead of the image
         // block or slider. Its title and subtitle are also centred.
-        val info = (listType == "infos")
+        val info = (listType == GenericListHelper.INFOS_LIST)
         val images = item.images ?: emptyList()
 
         if (!info) {
@@ -168,7 +172,7 @@ class GenericItemDetailActivity : AbstractCoolnCampActivity(), com.google.androi
                 binding.genericItemDetailImage.visibility = View.VISIBLE
                 binding.genericItemDetailSlider.visibility = View.GONE
 
-                ImageLoaderHelper.load(this, binding.genericItemDetailImage, item.images!![0])
+                ImageLoaderHelper.load(this, binding.genericItemDetailImage, images[0])
                 binding.genericItemDetailImage.setOnClickListener {
                     openPhototheque(images, 0)
                 }
@@ -189,7 +193,7 @@ class GenericItemDetailActivity : AbstractCoolnCampActivity(), com.google.androi
 
                     override fun onLoadCleared(placeholder: Drawable?) {}
                 }
-                ImageLoaderHelper.load(this, target, item.images!![0])
+                ImageLoaderHelper.load(this, target, images[0])
             } else {
                 binding.genericItemDetailImageLayout.visibility = View.GONE
             }
@@ -201,7 +205,7 @@ class GenericItemDetailActivity : AbstractCoolnCampActivity(), com.google.androi
                 binding.genericItemDetailIcone.visibility = View.GONE
             } else {
                 binding.genericItemDetailIcone.visibility = View.VISIBLE
-                ImageLoaderHelper.load(this, binding.genericItemDetailIcone, item.images!![0])
+                ImageLoaderHelper.load(this, binding.genericItemDetailIcone, images[0])
             }
         }
 
@@ -313,12 +317,12 @@ class GenericItemDetailActivity : AbstractCoolnCampActivity(), com.google.androi
         } else {
             // A single document is shown by its own label and opens its URL directly. Two or more
             // show a generic label that opens a list dialog.
-            if ((item.documents ?: emptyList()).size == 1) {
-                binding.genericItemDetailTextFichiers.text = item.documents!![0].label
+            if (documents.size == 1) {
+                binding.genericItemDetailTextFichiers.text = documents[0].label
                 binding.genericItemDetailTextFichiers.setOnClickListener {
-                    FirebaseAnalyticsHelper.logEvent(mFirebaseAnalytics, AnalyticsEvent.CLICK_EVENT, GenericListHelper.getAnalyticsCategory(listType), "Btn_Fichier", hoteId, false, item.documents!![0].label)
+                    FirebaseAnalyticsHelper.logEvent(mFirebaseAnalytics, AnalyticsEvent.CLICK_EVENT, GenericListHelper.getAnalyticsCategory(listType), "Btn_Fichier", hoteId, false, documents[0].label)
 
-                    IntentHelper.openURL(baseContext, item.documents!![0].url)
+                    IntentHelper.openURL(baseContext, documents[0].url)
                 }
             } else {
                 binding.genericItemDetailTextFichiers.text = getText(R.string.hebergementcontroller_label_documents)
@@ -334,7 +338,7 @@ class GenericItemDetailActivity : AbstractCoolnCampActivity(), com.google.androi
                     val lv = viewDialog.findViewById<ListView>(R.id.lvList)
                     // hoteId and listType are non-null here, because onCreate only reaches
                     // initViewModel when both are set.
-                    val adapter = PopoverListAdapter(this, R.layout.popover_list_item, item.documents ?: emptyList(), hoteId!!, listType!!)
+                    val adapter = PopoverListAdapter(this, R.layout.popover_list_item, documents, hoteId!!, listType!!)
                     lv.adapter = adapter
                 }
             }
@@ -344,8 +348,7 @@ class GenericItemDetailActivity : AbstractCoolnCampActivity(), com.google.androi
         // Runs on every ItemLoaded, after the item is stored in mItem, so onMapReady can read it.
         // getMapAsync is called even when the map is hidden; onMapReady repeats the coordinate
         // check and adds nothing in that case.
-        val mapFragment = supportFragmentManager.findFragmentById(R.id.generic_item_detail_map)
-        val supportMapFragment = mapFragment as com.google.android.gms.maps.SupportMapFragment
+        val supportMapFragment = supportFragmentManager.findFragmentById(R.id.generic_item_detail_map) as SupportMapFragment
         supportMapFragment.getMapAsync(this)
         if (!canShowMap(mItem?.latitude, mItem?.longitude)) {
             supportFragmentManager.beginTransaction().hide(supportMapFragment).commit()
