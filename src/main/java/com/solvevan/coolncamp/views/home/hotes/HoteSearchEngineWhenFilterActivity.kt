@@ -11,7 +11,6 @@ import com.solvevan.coolncamp.util.DateHelper
 import com.solvevan.coolncamp.util.navigation.NavigationHelper
 import com.solvevan.coolncamp.util.toCalendar
 import com.solvevan.coolncamp.views.AbstractCoolnCampActivity
-import java.util.ArrayList
 import java.util.Calendar
 import org.joda.time.LocalDate
 
@@ -91,13 +90,11 @@ class HoteSearchEngineWhenFilterActivity : AbstractCoolnCampActivity() {
     @Suppress("SameParameterValue")
     private fun setCurrentMonth(cal: Calendar?) {
         val viewPagerCalendar = findViewById<ViewPager>(R.id.vpCalendar)
-        var selectedPosition = 0
-        val calendarList: MutableList<Calendar> = ArrayList()
-        calendarList.clear()
+        val calendarList = mutableListOf<Calendar>()
         // The page list is rebuilt here from the current month, 30 months back to 29 months ahead
         // (60 pages); it has to match the pages the calendar view builds, or the index will point
         // at the wrong month.
-        val startingCal = Calendar.getInstance().clone() as Calendar
+        val startingCal = Calendar.getInstance()
         startingCal.add(Calendar.MONTH, -TOTAL_ALLOWED_MONTHS)
         for (i in 0 until 2 * TOTAL_ALLOWED_MONTHS) {
             calendarList.add(startingCal.clone() as Calendar)
@@ -108,9 +105,7 @@ class HoteSearchEngineWhenFilterActivity : AbstractCoolnCampActivity() {
                 // Matching on month and year only; if the date falls outside the 60-month window,
                 // no page matches and the pager keeps its current position.
                 if (calendarList[i][Calendar.MONTH] == cal[Calendar.MONTH] && calendarList[i][Calendar.YEAR] == cal[Calendar.YEAR]) {
-                    selectedPosition = i
-                    viewPagerCalendar.currentItem =
-                        selectedPosition
+                    viewPagerCalendar.currentItem = i
                     break
                 }
             }
