@@ -63,21 +63,21 @@ class GenericListHelper(private val owner: LifecycleOwner, private val viewModel
          * and null, share the tourisme icon.
          */
         fun getMarkerDrawable(listType: String?) : Int {
-            return (when (listType) {
+            return when (listType) {
                 OFFRES_LIST -> R.drawable.ic_map_bon_plan_offres
                 INFOS_LIST -> R.drawable.ic_map_info
                 STAFF_LIST -> R.drawable.ic_map_staff
                 SERVICES_LIST -> R.drawable.ic_map_services
                 CLUB_ENFANT_LIST -> R.drawable.ic_map_club_enfant
                 else -> R.drawable.ic_map_tourisme
-            })
+            }
         }
 
         /**
          * SERVICES_LIST reports as "Horaires"; unknown or null types give an empty category.
          */
         fun getAnalyticsCategory(listType: String?) : String {
-            return (when (listType) {
+            return when (listType) {
                 OFFRES_LIST -> "Offres"
                 TOURISME_LIST -> "Tourisme"
                 INFOS_LIST -> "InfoPr"
@@ -88,7 +88,6 @@ class GenericListHelper(private val owner: LifecycleOwner, private val viewModel
                 CLUB_ENFANT_LIST -> "ClubEnfant"
                 else -> ""
             }
-                    )
         }
 
         /**
