@@ -81,10 +81,10 @@ class LocationsEmplacementsActivity : AbstractCoolnCampActivity() {
                 }
                 R.id.navigation_mes_locations -> {
                     hoteId?.let {
-                        val offresFragment = LocationsFragment.getLocationsFragment(it)
-                        offresFragment.mParentView = binding.locationsEmplacementsContent
+                        val locationsFragment = LocationsFragment.getLocationsFragment(it)
+                        locationsFragment.mParentView = binding.locationsEmplacementsContent
                         PropertiesStateHelper.saveProperty(LOCATIONS_EMPLACEMENTS_TAB_STATE, LOCATIONS_TAB)
-                        NavigationHelper.slideFragment(this, R.id.locations_emplacements_content, offresFragment)
+                        NavigationHelper.slideFragment(this, R.id.locations_emplacements_content, locationsFragment)
                     }
                     true
                 }
