@@ -265,7 +265,6 @@ class FicheHoteFragment : AbstractCoolnCampFragment() {
         // Certains issuers doivent cacher les infos des emplacements
         binding.ficheHoteLocationEmplacementFlexbox.showHide(mustShowEmplacements, false)
         if (mustShowEmplacements) {
-            val nbEmplacementLabel = binding.ficheHoteNbEmplacements
             // A count of 0 is treated like null. The layout shows if either the total or the
             // "dont" count is non-zero, and each label shows only for its own non-zero value.
             binding.ficheHoteNbEmplacementsLayout.showHide(
@@ -273,12 +272,11 @@ class FicheHoteFragment : AbstractCoolnCampFragment() {
                     && hote.nb_emplacements != 0))
             val nbEmplacementsValue = if (hote.nb_emplacements != null && hote.nb_emplacements != 0)
                 getString(R.string.hebergementcontroller_label_emplacements, hote.nb_emplacements) else null
-            nbEmplacementLabel.displayIfNotNullOrEmpty(nbEmplacementsValue)
+            binding.ficheHoteNbEmplacements.displayIfNotNullOrEmpty(nbEmplacementsValue)
             val nbEmplacementDontValue = if (hote.nb_emplacements_dont != null && hote.nb_emplacements_dont != 0)
                 getString(R.string.hebergementcontroller_label_emplacements_dont, hote.nb_emplacements_dont) else null
             binding.ficheHoteNbEmplacementsDont.displayIfNotNullOrEmpty(nbEmplacementDontValue)
 
-            val nbLocationsLabel = binding.ficheHoteNbLocations
             binding.ficheHoteNbLocationsLayout.showHide((hote.nb_locations_dont != null && hote.nb_locations_dont != 0)
                 || (hote.nb_locations != null && hote.nb_locations != 0))
 
@@ -287,17 +285,17 @@ class FicheHoteFragment : AbstractCoolnCampFragment() {
             if (resources.getBoolean(R.bool.flagGestionMoteurDeResa)) {
                 binding.ficheHoteNbEmplacementsLayout.setOnClickListener {
                     LocationsEmplacementsActivity.slideStartLocationsEmplacementsActivity(requireContext(),
-                        hote.id, "EMPLACEMENTS")
+                        hote.id, LocationsEmplacementsActivity.EMPLACEMENTS_TAB)
                 }
                 binding.ficheHoteNbLocationsLayout.setOnClickListener {
                     LocationsEmplacementsActivity.slideStartLocationsEmplacementsActivity(requireContext(),
-                        hote.id, "LOCATIONS")
+                        hote.id, LocationsEmplacementsActivity.LOCATIONS_TAB)
                 }
             }
 
             val nbLocationsValue = if (hote.nb_locations != null && hote.nb_locations != 0)
                 getString(R.string.hebergementcontroller_label_locations, hote.nb_locations) else null
-            nbLocationsLabel.displayIfNotNullOrEmpty(nbLocationsValue)
+            binding.ficheHoteNbLocations.displayIfNotNullOrEmpty(nbLocationsValue)
             val nbLocationsDontValue = if (hote.nb_locations_dont != null && hote.nb_locations_dont != 0)
                 getString(R.string.hebergementcontroller_label_locations_dont, hote.nb_locations_dont) else null
             binding.ficheHoteNbLocationsDont.displayIfNotNullOrEmpty(nbLocationsDontValue)
@@ -351,7 +349,7 @@ class FicheHoteFragment : AbstractCoolnCampFragment() {
                 }
 
                 binding.ficheHoteDescriptionBas.setOnClickListener {
-                    binding.ficheHoteDescriptionBas.maxLines = Integer.MAX_VALUE
+                    binding.ficheHoteDescriptionBas.maxLines = Int.MAX_VALUE
                 }
             }
         }
@@ -588,7 +586,7 @@ class FicheHoteFragment : AbstractCoolnCampFragment() {
         binding.ficheHoteEncartsAccesRapidesRecyclerview.showHide(!hote.encartsAccesRapides.isNullOrEmpty())
         if (!hote.encartsAccesRapides.isNullOrEmpty()) {
             val items = mutableListOf<EncartAccesRapideItem>()
-            hote.encartsAccesRapides.map {
+            hote.encartsAccesRapides.forEach {
                 items.add(EncartAccesRapideItem(requireContext(), it) { encartAccesRapide ->
                     encartAccesRapide.handleClicked(requireContext(), hote, firebaseAnalytics, genericListHelper,
                         ::handleNetworkError)
@@ -778,9 +776,7 @@ class FicheHoteFragment : AbstractCoolnCampFragment() {
 
             // Only the first tarif of the proposition feeds the sticky button. A null proposition
             // or an empty list hides the price row but keeps the button itself.
-            val firstTarif = hote.proposition?.tarifs.orEmpty().run {
-                if (isNotEmpty()) this[0] else null
-            }
+            val firstTarif = hote.proposition?.tarifs.orEmpty().firstOrNull()
             if (firstTarif != null) {
                 binding.stickyButtonFlowlayout.visibility = View.VISIBLE
                 binding.stickyButtonNbNuitsTextview.setText(PropositionBusiness.getPropositionNuitsLabel(firstTarif))
