@@ -1,6 +1,5 @@
 package com.solvevan.coolncamp.views.home.home_dynamique
 
-import android.app.Activity
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -138,7 +137,7 @@ class MonSejourFragment : AbstractCoolnCampFragment() {
         displayImagesSejour(sejour)
 
         // Bienvenue
-        val prenomClient = PreferencesHelper.userProfile?.let { it.prenom ?: "" } ?: ""
+        val prenomClient = PreferencesHelper.userProfile?.prenom ?: ""
         binding.monSejourPictoCarte.displayIfNotNullOrEmpty(requireActivity(), sejour.hote.urlPictoCarte)
         binding.monSejourMessageBienvenue.text = HomeDynamicBusiness.getMessageBienvenue(requireContext(), LocalDate.now(), sejour, prenomClient)
         if (mustShowCampingPhrases) {
@@ -245,7 +244,7 @@ class MonSejourFragment : AbstractCoolnCampFragment() {
 
         // Rnet
 
-        val displayedRnet = (hote.rnet)?.let {
+        val displayedRnet = hote.rnet?.let {
             getString(R.string.hebergementcontroller_label_rnet, it)
         }
         binding.monSejourHoteRnet.displayIfNotNullOrEmpty(displayedRnet)
@@ -280,7 +279,7 @@ class MonSejourFragment : AbstractCoolnCampFragment() {
         binding.monSejourMesResertionsButton.setOnClickListener {
             // The chosen séjour comes back through the parent activity's launcher, not through
             // this fragment.
-            MesSejoursActivity.slideStartActivitesActivityForResult(activity as Activity, parentActivity.monSejourSelectedForResultLauncher)
+            MesSejoursActivity.slideStartActivitesActivityForResult(requireActivity(), parentActivity.monSejourSelectedForResultLauncher)
         }
     }
 
