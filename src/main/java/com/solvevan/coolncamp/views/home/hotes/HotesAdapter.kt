@@ -148,13 +148,12 @@ class HotesAdapter(
                     // The listener is replaced on every bind and reads hote from this bind. A
                     // recycled holder therefore never shows the tooltip of an earlier item.
                     offreCommercialeLayout.setOnClickListener {
-                        val li = activity.layoutInflater
                         // A null parent is passed because the view is hosted by the dialog, not
                         // attached to any container in the list.
-                        val promptsView = li.inflate(R.layout.info_dialog_layout, null)
-                        val infoTextview: TextView = promptsView.findViewById(R.id.info)
+                        val dialogView = activity.layoutInflater.inflate(R.layout.info_dialog_layout, null)
+                        val infoTextview: TextView = dialogView.findViewById(R.id.info)
                         val buttonClose: ImageButton =
-                            promptsView.findViewById(R.id.button_close)
+                            dialogView.findViewById(R.id.button_close)
                         infoTextview.setText(
                             TextHtmlHelper.getHtmlRendered(hote.offreCommerciale!!.tooltip),
                             TextView.BufferType.SPANNABLE
@@ -164,17 +163,15 @@ class HotesAdapter(
                                 activity,
                                 R.style.ThemeOverlay_App_MaterialAlertDialog
                             )
-                                .setView(promptsView)
+                                .setView(dialogView)
                         val alertDialog = alertDialogBuilder.create()
                         // The close button belongs to the inflated custom view and the dialog has
                         // no buttons of its own, so it has to dismiss the dialog explicitly.
                         buttonClose.setOnClickListener { alertDialog.dismiss() }
-                        alertDialog.let {
-                            // Showing a dialog on a finishing Activity can fail because its window
-                            // is going away. Here the click is ignored in that case.
-                            if (!activity.isFinishing) {
-                                it.show()
-                            }
+                        // Showing a dialog on a finishing Activity can fail because its window
+                        // is going away. Here the click is ignored in that case.
+                        if (!activity.isFinishing) {
+                            alertDialog.show()
                         }
                     }
 
@@ -192,7 +189,7 @@ class HotesAdapter(
                 DefaultResourceHelper.getResourceHelperByAppIssuer(appIssuer)
             // Two issuers share the ambiance-coloured styling, meaning the place text and icon
             // tint plus the two side bars. Other issuers keep the colours set in the layout.
-            val isSandaya = appIssuer == "Sandaya" || appIssuer == "Maeva"
+            val useColorByAmbiance = appIssuer == "Sandaya" || appIssuer == "Maeva"
 
             // lieu et barres d'ambiance
             val lieuTextColor =
@@ -207,14 +204,14 @@ class HotesAdapter(
                 )
                 // The color is set only in this branch, so under other issuers the place text and
                 // icon keep their layout values.
-                if (isSandaya) {
+                if (useColorByAmbiance) {
                     it.setTextColor(lieuTextColor)
                     val lieuIconColorStateList = ColorStateList.valueOf(lieuIconColor)
                     TextViewCompat.setCompoundDrawableTintList(it, lieuIconColorStateList)
                 }
             }
 
-            if (isSandaya) {
+            if (useColorByAmbiance) {
                 sandayaBarreGauche?.setBackgroundColor(lieuTextColor)
                 sandayaBarreHorizontale?.setBackgroundColor(lieuTextColor)
             }
